@@ -1,0 +1,11 @@
+// Stand-in for the AdMob SDK: a plain view; asks no ad network.
+package com.google.ads;
+
+public class AdView extends android.view.View {
+	public AdView(android.app.Activity activity, AdSize size, String adUnitId) {
+		super(activity);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
