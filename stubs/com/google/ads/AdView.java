@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK: a plain view; asks no ad network.
+// Stand-in for the AdMob SDK.
 package com.google.ads;
 
 public class AdView extends android.view.View {
@@ -6,6 +6,7 @@ public class AdView extends android.view.View {
 		super(activity);
 	}
 
-	public void loadAd(AdRequest request) {
-	}
+	public void loadAd(AdRequest request) {}
+
+	public void destroy() {}
 }

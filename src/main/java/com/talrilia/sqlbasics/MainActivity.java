@@ -42,6 +42,9 @@ public class MainActivity extends DroidGap
 	    adView.loadAd(adRequest);
 	  }
 
-
-		
+	  @Override
+	  public void onDestroy() {
+	    adView.destroy();
+	    super.onDestroy();
+	  }
 }
