@@ -1,7 +1,6 @@
 package com.talrilia.sqlbasics;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -29,11 +28,10 @@ public class MainActivity extends DroidGap
 	    super.loadUrl("file:///android_asset/www/index.html");
 
 	    // Create an ad.
-	    LinearLayout layout = root;
 	    adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
 
 	    // Add the ad to the layout.
-	    layout.addView(adView);
+	    root.addView(adView);
 
 	    // Create an ad request.
 	    AdRequest adRequest = new AdRequest();
